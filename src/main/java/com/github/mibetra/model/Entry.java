@@ -1,0 +1,6 @@
+package com.github.mibetra.model;
+
+public class Entry
+{
+
+}
